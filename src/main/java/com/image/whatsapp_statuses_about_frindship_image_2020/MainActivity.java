@@ -3,14 +3,14 @@ package com.image.whatsapp_statuses_about_frindship_image_2020;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.smash.newvedioo.abdalraheem_main_files.abdalraheemMainActivity;
 
 /**
  * Launcher screen that only hands off to another activity.
  */
-public class MainActivity extends c_2 {
+public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
