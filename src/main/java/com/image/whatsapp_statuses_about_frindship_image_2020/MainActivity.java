@@ -16,15 +16,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-
-
-
-
         // finish() here removes this screen from the back stack, so pressing back from the next
         // activity does not return to it.
         finish();
         startActivity(new Intent(this,abdalraheemMainActivity.class));
-
     }
 
 }
